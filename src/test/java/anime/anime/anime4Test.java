@@ -44,6 +44,7 @@ public class anime4Test {
 			main4.getChildAt(c).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals("anime.anime.anime" + (c + 5), started.getComponent().getClassName());
+			assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
 			assertArrayEquals(activity.opcion, started.getStringArrayExtra(anime4.i));
 		}
 	}
