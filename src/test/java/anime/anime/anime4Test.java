@@ -86,14 +86,13 @@ public class anime4Test {
 
 	@Test
 	public void alumnoKeepsRowsUntilTheVersionChanges() {
-		android.content.Context context = activity;
-		SQLiteDatabase db = new AdminSQLiteOpenHelper(context, "a.db", null, 1).getWritableDatabase();
+		SQLiteDatabase db = new AdminSQLiteOpenHelper(activity, "a.db", null, 1).getWritableDatabase();
 		ContentValues row = new ContentValues();
 		row.put("nombre", "Ana");
 		long rowid = db.insert("alumno", null, row);
 		db.close();
 
-		db = new AdminSQLiteOpenHelper(context, "a.db", null, 1).getWritableDatabase();
+		db = new AdminSQLiteOpenHelper(activity, "a.db", null, 1).getWritableDatabase();
 		Cursor c = db.rawQuery("select clave, rowid from alumno", null);
 		assertTrue(c.moveToFirst());
 		assertEquals(rowid, c.getLong(0));
@@ -101,7 +100,7 @@ public class anime4Test {
 		c.close();
 		db.close();
 
-		db = new AdminSQLiteOpenHelper(context, "a.db", null, 2).getWritableDatabase();
+		db = new AdminSQLiteOpenHelper(activity, "a.db", null, 2).getWritableDatabase();
 		c = db.rawQuery("select count(*) from alumno", null);
 		c.moveToFirst();
 		assertEquals(0, c.getInt(0));
