@@ -15,7 +15,7 @@ public class anime4 extends Activity {
 	/**
 	 * Extra key for opcion; opened screens must read it with this same key.
 	 */
-	static final String i = "";
+	static final String EXTRA_OPCION = "";
 	String[] opcion;
 
 	@Override
@@ -27,59 +27,59 @@ public class anime4 extends Activity {
 	}
 
 	/**
-	 * click1 to click9 each open one screen, anime5 through anime13, passing opcion under key i.
+	 * click1 to click9 each open one screen, anime5 through anime13, passing opcion under key EXTRA_OPCION.
 	 */
 	public void click1(View v) {
 		Intent a = new Intent(anime4.this, anime5.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click2(View v) {
 		Intent a = new Intent(anime4.this, anime6.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click3(View v) {
 		Intent a = new Intent(anime4.this, anime7.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click4(View v) {
 		Intent a = new Intent(anime4.this, anime8.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click5(View v) {
 		Intent a = new Intent(anime4.this, anime9.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click6(View v) {
 		Intent a = new Intent(anime4.this, anime10.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click7(View v) {
 		Intent a = new Intent(anime4.this, anime11.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click8(View v) {
 		Intent a = new Intent(anime4.this, anime12.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
 	public void click9(View v) {
 		Intent a = new Intent(anime4.this, anime13.class);
-		a.putExtra(i, opcion);
+		a.putExtra(EXTRA_OPCION, opcion);
 		startActivity(a);
 	}
 
@@ -96,7 +96,6 @@ public class anime4 extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		// This local Intent shadows the key field i for the rest of the method.
 		Intent i;
 		switch (item.getItemId()) {
 

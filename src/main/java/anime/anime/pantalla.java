@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * A screen that anime4 opens: it shows its own layout and reads opcion with the key anime4.i.
+ * A screen that anime4 opens: it shows its own layout and reads opcion with the key anime4.EXTRA_OPCION.
  */
 abstract class pantalla extends Activity {
 
@@ -17,6 +17,6 @@ abstract class pantalla extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(layout());
-		opcion = getIntent().getStringArrayExtra(anime4.i);
+		opcion = getIntent().getStringArrayExtra(anime4.EXTRA_OPCION);
 	}
 }

@@ -45,7 +45,7 @@ public class anime4Test {
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals("anime.anime.anime" + (c + 5), started.getComponent().getClassName());
 			assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
-			assertArrayEquals(activity.opcion, started.getStringArrayExtra(anime4.i));
+			assertArrayEquals(activity.opcion, started.getStringArrayExtra(anime4.EXTRA_OPCION));
 		}
 	}
 
@@ -53,7 +53,7 @@ public class anime4Test {
 	public void eachScreenShowsItsLayoutAndReadsOpcion() throws Exception {
 		String[] opcion = { "a", "b" };
 		for (int n = 5; n <= 13; n++) {
-			Intent intent = new Intent().putExtra(anime4.i, opcion);
+			Intent intent = new Intent().putExtra(anime4.EXTRA_OPCION, opcion);
 			@SuppressWarnings("unchecked")
 			Class<pantalla> screen = (Class<pantalla>) Class.forName("anime.anime.anime" + n);
 			pantalla p = Robolectric.buildActivity(screen, intent).setup().get();
