@@ -96,7 +96,7 @@ public class anime4 extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		Intent i;
+		Intent intent;
 		switch (item.getItemId()) {
 
 		case R.id.item1:
@@ -105,22 +105,22 @@ public class anime4 extends Activity {
 
 		case R.id.item2:
 
-			Intent ii = new Intent(Intent.ACTION_VIEW, Uri
+			intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("http://www.google.com"));
-			startActivity(ii);
+			startActivity(intent);
 
 			break;
 
 		case R.id.item3:
-			i = new Intent(Intent.ACTION_VIEW, Uri
+			intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("http://www.yahoo.com"));
-			startActivity(i);
+			startActivity(intent);
 			break;
 
 		case R.id.item4:
-			i = new Intent(Intent.ACTION_VIEW, Uri
+			intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("http://www.facebook.com"));
-			startActivity(i);
+			startActivity(intent);
 			break;
 		case R.id.item5:
 			// Closes this activity, returning to whatever is below it on the back stack.
