@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
 
-	public AdminSQLiteOpenHelper(Context contex, String nombre,
-			SQLiteDatabase.CursorFactory factory, int reg) {
-		super(contex, nombre, factory, reg);
+	public AdminSQLiteOpenHelper(Context context, String nombre,
+			SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, nombre, factory, version);
 
 	}
 
@@ -21,7 +21,7 @@ class AdminSQLiteOpenHelper extends SQLiteOpenHelper {
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase db, int reganterior, int regnuevo) {
+	public void onUpgrade(SQLiteDatabase db, int versionAnterior, int versionNueva) {
 
 		// Any version change drops every stored row before recreating the table.
 		db.execSQL("drop table if exists alumno");
